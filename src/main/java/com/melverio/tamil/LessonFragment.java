@@ -1,0 +1,33 @@
+package com.melverio.tamil;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+/**
+ * A lesson page: lists the rows of its kural, Tamil and English string arrays through SpeakAdapter7.
+ */
+public abstract class LessonFragment extends Fragment {
+    private final int kural;
+    private final int tamil;
+    private final int english;
+
+    LessonFragment(int kural, int tamil, int english) {
+        this.kural = kural;
+        this.tamil = tamil;
+        this.english = english;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Resources res = getResources();
+        ListView list = new ListView(getActivity());
+        list.setAdapter(new SpeakAdapter7(getActivity(), res.getStringArray(kural),
+                res.getStringArray(tamil), res.getStringArray(english)));
+        return list;
+    }
+}
