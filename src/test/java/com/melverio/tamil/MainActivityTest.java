@@ -15,9 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,15 +58,15 @@ public class MainActivityTest {
     public void pagesThroughAllPagesInOrderWithTitles() {
         PagerAdapter adapter = pager.getAdapter();
         assertEquals(37, adapter.getCount());
-        Set<Class<?>> shown = new HashSet<>();
+        List<Class<?>> shown = new ArrayList<>();
         for (int i = 0; i < 37; i++) {
             shown.add(show(i).getClass());
         }
-        assertEquals(37, shown.size());
-        assertTrue(show(5) instanceof Fragment10);
-        assertTrue(show(33) instanceof Fragment7);
-        assertTrue(show(34) instanceof Fragment8);
-        assertTrue(show(35) instanceof Fragment9);
+        assertEquals(37, new HashSet<>(shown).size());
+        assertEquals(Fragment10.class, shown.get(5));
+        assertEquals(Fragment7.class, shown.get(33));
+        assertEquals(Fragment8.class, shown.get(34));
+        assertEquals(Fragment9.class, shown.get(35));
         assertEquals("Lesson 1", adapter.getPageTitle(0));
         assertEquals("Lesson 36", adapter.getPageTitle(35));
         assertEquals("Thanks", adapter.getPageTitle(36));
