@@ -30,4 +30,14 @@ public abstract class LessonFragment extends Fragment {
                 res.getStringArray(tamil), res.getStringArray(english)));
         return list;
     }
+
+    /** Shuts down the speech engine of the list that is going away; a new view makes a new one. */
+    @Override
+    public void onDestroyView() {
+        SpeakAdapter7 adapter = (SpeakAdapter7) ((ListView) getView()).getAdapter();
+        if (adapter.tp1 != null) {
+            adapter.tp1[0].shutdown();
+        }
+        super.onDestroyView();
+    }
 }

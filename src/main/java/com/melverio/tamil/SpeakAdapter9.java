@@ -39,17 +39,19 @@ class SpeakAdapter9 extends ArrayAdapter<String> {
         View row = convertView;
         MyViewHolder holder;
         // The one-slot array lets the anonymous init listener reach the engine after it is
-        // assigned. A new engine replaces the field on every call.
-        tp1 = new TextToSpeech[1];
+        // assigned. The engine is made on the first call only and serves every row.
+        if (tp1 == null) {
+            tp1 = new TextToSpeech[1];
 
-        tp1[0] = new TextToSpeech(context.getApplicationContext(), new TextToSpeech.OnInitListener() {
-            @Override
-            public void onInit(int status) {
-                if (status != TextToSpeech.ERROR) {
-                    tp1[0].setLanguage(Locale.US);
+            tp1[0] = new TextToSpeech(context.getApplicationContext(), new TextToSpeech.OnInitListener() {
+                @Override
+                public void onInit(int status) {
+                    if (status != TextToSpeech.ERROR) {
+                        tp1[0].setLanguage(Locale.US);
+                    }
                 }
-            }
-        });
+            });
+        }
 
         // A recycled row already carries its holder in its tag, so the child views are looked up
         // only once per inflated row.
@@ -72,8 +74,8 @@ class SpeakAdapter9 extends ArrayAdapter<String> {
             @Override
             public void onClick(View view) {
                 String toSpeak = finalHolder.myEnglish.getText().toString();
-                // tp1 is read from the field at click time, so a tap uses the engine from the most
-                // recent getView call. The four-argument speak exists only from API 21.
+                // tp1 holds the adapter's one engine. The four-argument speak exists only from
+                // API 21.
                 if (tp1[0] != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         tp1[0].speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, null);

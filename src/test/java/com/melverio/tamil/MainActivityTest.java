@@ -2,6 +2,7 @@ package com.melverio.tamil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,12 @@ public class MainActivityTest {
         assertNull(engine.getCurrentLanguage());
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(Locale.US, engine.getCurrentLanguage());
+
+        TextToSpeech speaker = adapter.tp1[0];
+        adapter.getView(0, first, (ListView) first.getParent());
+        assertSame(speaker, adapter.tp1[0]);
+        show(3);
+        assertTrue(engine.isShutdown());
     }
 
     @Test
