@@ -35,8 +35,8 @@ public abstract class LessonFragment extends Fragment {
     @Override
     public void onDestroyView() {
         SpeakAdapter7 adapter = (SpeakAdapter7) ((ListView) getView()).getAdapter();
-        if (adapter.tp1 != null) {
-            adapter.tp1[0].shutdown();
+        if (adapter.textToSpeech != null) {
+            adapter.textToSpeech[0].shutdown();
         }
         super.onDestroyView();
     }

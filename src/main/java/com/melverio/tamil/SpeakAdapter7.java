@@ -21,7 +21,7 @@ class SpeakAdapter7 extends ArrayAdapter<String> {
     String kuralArray[];
     String tamilArray[];
     String englishArray[];
-    TextToSpeech tp1[];
+    TextToSpeech textToSpeech[];
 
     /**
      * All three arrays are indexed by the same position, so sTamil and sEnglish must be at least
@@ -40,14 +40,14 @@ class SpeakAdapter7 extends ArrayAdapter<String> {
         MyViewHolder holder;
         // The one-slot array lets the anonymous init listener reach the engine after it is
         // assigned. The engine is made on the first call only and serves every row.
-        if (tp1 == null) {
-            tp1 = new TextToSpeech[1];
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech[1];
 
-            tp1[0] = new TextToSpeech(context.getApplicationContext(), new TextToSpeech.OnInitListener() {
+            textToSpeech[0] = new TextToSpeech(context.getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status != TextToSpeech.ERROR) {
-                        tp1[0].setLanguage(Locale.US);
+                        textToSpeech[0].setLanguage(Locale.US);
                     }
                 }
             });
@@ -74,13 +74,13 @@ class SpeakAdapter7 extends ArrayAdapter<String> {
             @Override
             public void onClick(View view) {
                 String toSpeak = finalHolder.myEnglish.getText().toString();
-                // tp1 holds the adapter's one engine. The four-argument speak exists only from
-                // API 21.
-                if (tp1[0] != null) {
+                // textToSpeech holds the adapter's one engine. The four-argument speak exists
+                // only from API 21.
+                if (textToSpeech[0] != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        tp1[0].speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+                        textToSpeech[0].speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
                     } else {
-                        tp1[0].speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                        textToSpeech[0].speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                     }
                 }
             }

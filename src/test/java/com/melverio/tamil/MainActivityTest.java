@@ -105,7 +105,7 @@ public class MainActivityTest {
         View first = row(0);
         first.findViewById(R.id.b2).performClick();
         SpeakAdapter7 adapter = (SpeakAdapter7) ((ListView) first.getParent()).getAdapter();
-        ShadowTextToSpeech engine = shadowOf(adapter.tp1[0]);
+        ShadowTextToSpeech engine = shadowOf(adapter.textToSpeech[0]);
         assertEquals(activity.getResources().getStringArray(R.array.english1)[0], engine.getLastSpokenText());
 
         engine.getOnInitListener().onInit(TextToSpeech.ERROR);
@@ -113,9 +113,9 @@ public class MainActivityTest {
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(Locale.US, engine.getCurrentLanguage());
 
-        TextToSpeech speaker = adapter.tp1[0];
+        TextToSpeech speaker = adapter.textToSpeech[0];
         adapter.getView(0, first, (ListView) first.getParent());
-        assertSame(speaker, adapter.tp1[0]);
+        assertSame(speaker, adapter.textToSpeech[0]);
         show(3);
         assertTrue(engine.isShutdown());
     }
