@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ViewPager viewpager = (ViewPager) findViewById(R.id.viewpager1);
+        ViewPager viewpager = findViewById(R.id.viewpager1);
         // The adapter takes the support fragment manager because it returns support-library
         // Fragment instances.
         viewpager.setAdapter(new ViewpagerAdapter(getSupportFragmentManager()));

@@ -97,10 +97,10 @@ class SpeakAdapter7 extends ArrayAdapter<String> {
         Button button;
 
         MyViewHolder(View v) {
-            myKural = (TextView) v.findViewById(R.id.k2);
-            myTamil = (TextView) v.findViewById(R.id.t2);
-            myEnglish = (TextView) v.findViewById(R.id.e2);
-            button = (Button) v.findViewById(R.id.b2);
+            myKural = v.findViewById(R.id.k2);
+            myTamil = v.findViewById(R.id.t2);
+            myEnglish = v.findViewById(R.id.e2);
+            button = v.findViewById(R.id.b2);
         }
     }
 }
