@@ -63,13 +63,12 @@ class SpeakAdapter8 extends ArrayAdapter<String> {
         holder.myKural.setText(kuralArray[position]);
         holder.myTamil.setText(tamilArray[position]);
         holder.myEnglish.setText(englishArray[position]);
-        final MyViewHolder finalHolder = holder;
 
         // The listener is set again on every bind, so a recycled row speaks its current text.
         holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String toSpeak = finalHolder.myEnglish.getText().toString();
+                String toSpeak = holder.myEnglish.getText().toString();
                 // textToSpeech holds the adapter's one engine. The four-argument speak exists
                 // only from API 21.
                 if (textToSpeech[0] != null) {
